@@ -1,0 +1,119 @@
+import java.util.Timer;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Credits screen shown once at startup; any key press or tap moves on to the surah list.
+ */
+public final class CreditsCanvas extends Canvas implements Runnable {
+
+    private Display display;
+    private Displayable previousDisplayable;
+
+    private Timer timer = new Timer();
+    /**
+     * Static, so the logo is loaded once and reused by later instances.
+     */
+    private static Image logoImage = null;
+
+    private int lineCount = 19;
+    private int canvasHeight;
+    private int logoHeight = 0;
+    private int logoWidth = 0;
+
+    private int[] lineY = new int[ lineCount ];
+    private int[] lineX = new int[ lineCount ];
+
+    /**
+     * MIDP font constants: 8 is SIZE_SMALL and 0 is SIZE_MEDIUM. Style 2 is ITALIC and style 1 is
+     * BOLD, so the headings are small italic.
+     */
+    private int[] fontSizes = { 8,0,0,0,8,0,0,8,0,0,8,0,0,8,0,0,0,0,0 };
+    private int[] fontStyles = { 2,1,1,1,2,1,1,2,1,1,2,1,1,2,1,1,1,1,1 };
+
+    private boolean[] lineVisible = new boolean[ lineCount ];
+
+    private String[] lines = {
+        "Concept :", "Alex Rowe", "", "",
+        "Programmer :", "Alex Rowe", "",
+        "Programming Language:", "Java (J2ME)", "",
+        "Article Sources :", "Internet", "",
+        "Dedicated to :", "All Muslims",  "Happy Fasting!"
+    };
+
+    public CreditsCanvas( Display display, Displayable previousDisplayable ) {
+        this.display = display;
+        this.previousDisplayable = previousDisplayable;
+
+        // The canvas makes itself current as soon as it is built.
+        display.setCurrent( this );
+    }
+
+    public final void run() {
+    }
+
+    public final void keyPressed( int keyCode ) {
+        returnToPrevious();
+    }
+
+    public final void paint( Graphics graphics ) {
+        graphics.setColor(0xFFFFFF);
+        graphics.fillRect(0,0, getWidth(), getHeight());
+
+        // Centres the logo. For example, a 176-wide canvas and a 100-wide logo give x = 38.
+        graphics.drawImage( logoImage, (getWidth()-logoWidth)/2, (getHeight()-logoHeight)/2, Graphics.TOP | Graphics.LEFT );
+
+        graphics.setColor( 0x000000 );
+
+        for ( int i = 0; i < lineCount; i++ ) {
+            if ( lineVisible[i] == true ) {
+
+                graphics.setFont( Font.getFont( Font.FACE_SYSTEM, fontStyles[i], fontSizes[i] ) );
+                lineX[i] = ( getWidth() - graphics.getFont().stringWidth( lines[i] ) ) / 2;
+
+                graphics.setColor(0,0,255);
+                graphics.drawString( lines[i], lineX[i], lineY[i], Graphics.TOP | Graphics.LEFT );
+            }
+        }
+    }
+
+    public final void pointerPressed( int x, int y ) {
+	returnToPrevious();
+    }
+
+    public final void showNotify() {
+
+        if ( logoImage == null ) {
+             try {
+                 logoImage = Image.createImage("/mm.png");
+             } catch ( Exception e ) {
+                 // If the logo cannot be loaded, line layout and the thread start are skipped.
+                 return;
+             }
+        }
+        logoHeight = logoImage.getHeight();
+        logoWidth = logoImage.getWidth();
+
+        canvasHeight = getHeight();
+
+        for ( int i = 0; i < lineCount; i++ ) {
+            // Lines start below the visible area, 15 pixels apart. With a canvas 208 high, line 0
+            // is at 213 and line 1 at 228.
+            lineY[i] = canvasHeight + (i * 15) + 5;
+            lineVisible[i] = false;
+        }
+        new Thread( this ).start();
+    }
+
+    private void returnToPrevious() {
+        // Cancels the timer before switching screens.
+        timer.cancel();
+
+        display.setCurrent( previousDisplayable );
+    }
+}

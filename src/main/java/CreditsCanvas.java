@@ -1,4 +1,5 @@
 import java.util.Timer;
+import java.util.TimerTask;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
@@ -21,7 +22,7 @@ public final class CreditsCanvas extends Canvas implements Runnable {
      */
     private static Image logoImage = null;
 
-    private int lineCount = 19;
+    private int lineCount = 16;
     private int canvasHeight;
     private int logoHeight = 0;
     private int logoWidth = 0;
@@ -55,6 +56,16 @@ public final class CreditsCanvas extends Canvas implements Runnable {
     }
 
     public final void run() {
+        // Every 50 ms each line moves up a pixel and shows once it is inside the canvas.
+        timer.schedule( new TimerTask() {
+            public void run() {
+                for ( int i = 0; i < lineCount; i++ ) {
+                    lineY[i]--;
+                    lineVisible[i] = lineY[i] < canvasHeight;
+                }
+                repaint();
+            }
+        }, 0, 50 );
     }
 
     public final void keyPressed( int keyCode ) {

@@ -18,13 +18,23 @@ final class Phone {
     /** The key code of the default device's select key. */
     static final int SELECT = -5;
 
-    static DisplayAccess start() {
+    static DisplayAccess display;
+
+    static void start() {
         Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "Juz30En" });
-        return MIDletBridge.getMIDletAccess().getDisplayAccess();
+        display = MIDletBridge.getMIDletAccess().getDisplayAccess();
+    }
+
+    /** Starts the MIDlet and moves on from the credits with a key. */
+    static SurahList startAtList() throws InterruptedException {
+        start();
+        await(CreditsCanvas.class);
+        display.keyPressed(SELECT);
+        return await(SurahList.class);
     }
 
     /** Waits for the screen to change to one of the given class, since Display.setCurrent is queued. */
-    static <T> T await(DisplayAccess display, Class<T> screen) throws InterruptedException {
+    static <T> T await(Class<T> screen) throws InterruptedException {
         for (int i = 0; i < 500 && !screen.isInstance(display.getCurrent()); i++) {
             Thread.sleep(10);
         }
@@ -33,7 +43,7 @@ final class Phone {
     }
 
     /** Fires the command with this label on the current screen. */
-    static void press(DisplayAccess display, String label) {
+    static void press(String label) {
         for (Object ui : display.getCurrentUI().getCommandsUI()) {
             Command command = ((CommandUI) ui).getCommand();
             if (command.getLabel().equals(label)) {
@@ -45,8 +55,7 @@ final class Phone {
     }
 
     /** The text between the images of the translation screen. */
-    static String translation(DisplayAccess display) throws InterruptedException {
-        TextImageForm form = await(display, TextImageForm.class);
-        return ((StringItem) form.get(1)).getText();
+    static String translation() throws InterruptedException {
+        return ((StringItem) await(TextImageForm.class).get(1)).getText();
     }
 }

@@ -3,7 +3,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
-import org.microemu.DisplayAccess;
 import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 
@@ -11,11 +10,11 @@ public class StartTest {
 
     @Test
     public void aTapOnTheCreditsShowsTheSurahListWhichResumingKeeps() throws Exception {
-        DisplayAccess display = Phone.start();
-        Phone.await(display, CreditsCanvas.class);
-        display.pointerPressed(10, 10);
+        Phone.start();
+        Phone.await(CreditsCanvas.class);
+        Phone.display.pointerPressed(10, 10);
 
-        SurahList list = Phone.await(display, SurahList.class);
+        SurahList list = Phone.await(SurahList.class);
         assertEquals("Juz30 En", list.getTitle());
         assertEquals(38, list.size());
         assertEquals("Introduction", list.getString(0));
@@ -29,6 +28,6 @@ public class StartTest {
         midlet.pauseApp();
         midlet.startApp();
         Thread.sleep(500);
-        assertSame(list, display.getCurrent());
+        assertSame(list, Phone.display.getCurrent());
     }
 }

@@ -28,6 +28,7 @@ public final class ResourceTextReader {
             while ((currentChar = resourceStream.read()) != -1) {
                 stringBuffer.append((char) currentChar);
             }
+            resourceStream.close();
             resourceData = stringBuffer.toString();
         } catch (Exception e) {
             System.out.println("Unable to create stream");

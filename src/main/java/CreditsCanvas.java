@@ -17,6 +17,7 @@ public final class CreditsCanvas extends Canvas implements Runnable {
     private Displayable previousDisplayable;
 
     private Timer timer = new Timer();
+    private TimerTask scrollTask;
     /**
      * Static, so the logo is loaded once and reused by later instances.
      */
@@ -56,8 +57,12 @@ public final class CreditsCanvas extends Canvas implements Runnable {
     }
 
     public final void run() {
-        // Every 50 ms each line moves up a pixel and shows once it is inside the canvas.
-        timer.schedule( new TimerTask() {
+        // Every 50 ms each line moves up a pixel and shows once it is inside the canvas. A new
+        // showing restarts the scroll, so the task of an earlier showing stops.
+        if ( scrollTask != null ) {
+            scrollTask.cancel();
+        }
+        scrollTask = new TimerTask() {
             public void run() {
                 for ( int i = 0; i < lineCount; i++ ) {
                     lineY[i]--;
@@ -65,7 +70,8 @@ public final class CreditsCanvas extends Canvas implements Runnable {
                 }
                 repaint();
             }
-        }, 0, 50 );
+        };
+        timer.schedule( scrollTask, 0, 50 );
     }
 
     public final void keyPressed( int keyCode ) {

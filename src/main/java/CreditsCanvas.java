@@ -32,11 +32,22 @@ public final class CreditsCanvas extends Canvas implements Runnable {
     private int[] lineX = new int[ lineCount ];
 
     /**
-     * MIDP font constants: 8 is SIZE_SMALL and 0 is SIZE_MEDIUM. Style 2 is ITALIC and style 1 is
-     * BOLD, so the headings are small italic.
+     * The headings are small italic, the other lines medium bold.
      */
-    private int[] fontSizes = { 8,0,0,0,8,0,0,8,0,0,8,0,0,8,0,0,0,0,0 };
-    private int[] fontStyles = { 2,1,1,1,2,1,1,2,1,1,2,1,1,2,1,1,1,1,1 };
+    private int[] fontSizes = {
+        Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM,
+        Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM,
+        Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM,
+        Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM,
+        Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM, Font.SIZE_MEDIUM
+    };
+    private int[] fontStyles = {
+        Font.STYLE_ITALIC, Font.STYLE_BOLD, Font.STYLE_BOLD, Font.STYLE_BOLD,
+        Font.STYLE_ITALIC, Font.STYLE_BOLD, Font.STYLE_BOLD,
+        Font.STYLE_ITALIC, Font.STYLE_BOLD, Font.STYLE_BOLD,
+        Font.STYLE_ITALIC, Font.STYLE_BOLD, Font.STYLE_BOLD,
+        Font.STYLE_ITALIC, Font.STYLE_BOLD, Font.STYLE_BOLD, Font.STYLE_BOLD, Font.STYLE_BOLD, Font.STYLE_BOLD
+    };
 
     private boolean[] lineVisible = new boolean[ lineCount ];
 

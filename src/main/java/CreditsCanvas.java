@@ -99,7 +99,7 @@ public final class CreditsCanvas extends Canvas implements Runnable {
         graphics.setColor( 0x000000 );
 
         for ( int i = 0; i < lineCount; i++ ) {
-            if ( lineVisible[i] == true ) {
+            if ( lineVisible[i] ) {
 
                 graphics.setFont( Font.getFont( Font.FACE_SYSTEM, fontStyles[i], fontSizes[i] ) );
                 lineX[i] = ( getWidth() - graphics.getFont().stringWidth( lines[i] ) ) / 2;

@@ -10,11 +10,7 @@ public final class ResourceTextReader {
         System.out.println(resourcePath);
         
         // Resources are looked up from the root of the JAR.
-        String resourceString=readResource("/"+resourcePath);
-        
-        resourceString = "\n"+resourceString;
-        
-        return resourceString;
+        return "\n"+readResource("/"+resourcePath);
     }
 
     private String readResource(String resourcePath) {

@@ -46,9 +46,9 @@ public final class TextImageForm extends  Form {
         setCommandListener( midlet );
     }
 
-    public final void setText( String title ) {
+    public final void setText( String text ) {
         // Replaces only the text item; both images stay in place.
-        textItem.setText(title);
+        textItem.setText(text);
     }
 
 }

@@ -14,7 +14,7 @@ import javax.microedition.lcdui.Image;
 public final class CreditsCanvas extends Canvas implements Runnable {
 
     private Display display;
-    private Displayable previousDisplayable;
+    private Displayable nextDisplayable;
 
     private Timer timer = new Timer();
     private TimerTask scrollTask;
@@ -59,9 +59,9 @@ public final class CreditsCanvas extends Canvas implements Runnable {
         "Dedicated to :", "All Muslims",  "Happy Fasting!"
     };
 
-    public CreditsCanvas( Display display, Displayable previousDisplayable ) {
+    public CreditsCanvas( Display display, Displayable nextDisplayable ) {
         this.display = display;
-        this.previousDisplayable = previousDisplayable;
+        this.nextDisplayable = nextDisplayable;
 
         // The canvas makes itself current as soon as it is built.
         display.setCurrent( this );
@@ -86,7 +86,7 @@ public final class CreditsCanvas extends Canvas implements Runnable {
     }
 
     public final void keyPressed( int keyCode ) {
-        returnToPrevious();
+        showNext();
     }
 
     public final void paint( Graphics graphics ) {
@@ -111,7 +111,7 @@ public final class CreditsCanvas extends Canvas implements Runnable {
     }
 
     public final void pointerPressed( int x, int y ) {
-	returnToPrevious();
+	showNext();
     }
 
     public final void showNotify() {
@@ -138,10 +138,10 @@ public final class CreditsCanvas extends Canvas implements Runnable {
         new Thread( this ).start();
     }
 
-    private void returnToPrevious() {
+    private void showNext() {
         // Cancels the timer before switching screens.
         timer.cancel();
 
-        display.setCurrent( previousDisplayable );
+        display.setCurrent( nextDisplayable );
     }
 }
